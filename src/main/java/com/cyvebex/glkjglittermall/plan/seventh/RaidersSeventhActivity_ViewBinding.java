@@ -1,0 +1,61 @@
+package com.cyvebex.glkjglittermall.plan.seventh;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cyvebex.glkjglittermall.R;
+
+/**
+ * Binds seven views and sets no listeners, so unbind() only has fields to clear.
+ */
+public class RaidersSeventhActivity_ViewBinding implements Unbinder {
+  private RaidersSeventhActivity target;
+
+  /**
+   * Searches the window's decor view, so it must run after setContentView has inflated the layout.
+   */
+  @UiThread
+  public RaidersSeventhActivity_ViewBinding(RaidersSeventhActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public RaidersSeventhActivity_ViewBinding(RaidersSeventhActivity target, View source) {
+    this.target = target;
+
+    target.backIv = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'backIv'", ImageView.class);
+    target.layoutBack = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    target.rightTv = Utils.findRequiredViewAsType(source, R.id.right_tv, "field 'rightTv'", TextView.class);
+    target.layoutRight = Utils.findRequiredViewAsType(source, R.id.layout_right, "field 'layoutRight'", LinearLayout.class);
+    target.commonTitleLayoutId = Utils.findRequiredViewAsType(source, R.id.common_title_layout_id, "field 'commonTitleLayoutId'", RelativeLayout.class);
+    target.iv_detail = Utils.findRequiredViewAsType(source, R.id.iv_detail, "field 'iv_detail'", ImageView.class);
+  }
+
+  /**
+   * May run only once; the target is cleared first, so a repeated call throws.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    RaidersSeventhActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.backIv = null;
+    target.layoutBack = null;
+    target.titleTv = null;
+    target.rightTv = null;
+    target.layoutRight = null;
+    target.commonTitleLayoutId = null;
+    target.iv_detail = null;
+  }
+}
