@@ -34,7 +34,7 @@ public class RaidersSeventhActivity extends BaseSeventhActivity {
     @BindView(R.id.iv_detail)
     ImageView iv_detail;
 
-    private String imgId;
+    private String imgUrl;
 
 
     @Override
@@ -53,8 +53,8 @@ public class RaidersSeventhActivity extends BaseSeventhActivity {
         // The starting intent must carry extras with a "url" string. getExtras() returns null when
         // there are none, and the next line would then throw.
         Bundle extras = getIntent().getExtras();
-        imgId = extras.getString("url");
-        GlideImgManager.loadImage2(this,imgId,iv_detail);
+        imgUrl = extras.getString("url");
+        GlideImgManager.loadImage2(this,imgUrl,iv_detail);
     }
     public View.OnClickListener mGoBack = new View.OnClickListener() {
         @Override
